@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.TickTask;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
@@ -22,6 +21,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.galrarix.concatenatedadditionsartefacts.ConcatenatedadditionsartefactsMod;
 
 public class DoomCandyCanePlayerFinishesUsingItemProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -62,11 +62,11 @@ public class DoomCandyCanePlayerFinishesUsingItemProcedure {
 			// --- repeated particles around the user, then reshape the ground around it ---
 			for (int _t = 0; _t < 5; _t++) {
 				int _delay = _t * 20;
-				server.m_6937_(new TickTask(_delay, () -> {
+				ConcatenatedadditionsartefactsMod.queueServerWork(_delay, () -> {
 					_level.m_8767_(ParticleTypes.f_175821_, entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_(), 120, 2.5, 1.5, 2.5, 0.02);
 					_level.m_8767_(ParticleTypes.f_123796_, entity.m_20185_(), entity.m_20186_() + 1.6, entity.m_20189_(), 12, 0.2, 0.1, 0.2, 0.01);
 					_level.m_8767_(ParticleTypes.f_123745_, entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_(), 40, 1, 1, 1, 0.02);
-				}));
+				});
 			}
 			BlockPos.m_121990_(center.m_7918_(-32, -1, -32), center.m_7918_(32, -1, 32)).forEach(pos -> {
 				if (_level.m_8055_(pos).m_60713_(Blocks.f_49990_))
@@ -84,18 +84,18 @@ public class DoomCandyCanePlayerFinishesUsingItemProcedure {
 			particleBurst(_level, center3);
 
 			// Wave 2
-			server.m_6937_(new TickTask(server.m_129921_() + 300, () -> {
+			ConcatenatedadditionsartefactsMod.queueServerWork(300, () -> {
 				spawnRing(_level, "born_in_chaos_v1:krampus_henchman", center3, 10, 3.0); // Krampus Henchman gets a circle
 				spawnRing(_level, "born_in_chaos_v1:scarlet_persecutor", center3, 5, 5.0); // Scarlet Persecutor gets a smaller ring further out
 				particleBurst(_level, center3);
-			}));
+			});
 
 			// Wave 3
-			server.m_6937_(new TickTask(server.m_129921_() + 600, () -> {
+			ConcatenatedadditionsartefactsMod.queueServerWork(600, () -> {
 				spawnRing(_level, "born_in_chaos_v1:krampus_henchman", center3, 10, 3.0); // Krampus Henchman gets a circle
 				spawnRing(_level, "born_in_chaos_v1:spiritof_chaos", center3, 7, 5.0); // spirit of chaos on the outer ring
 				particleBurst(_level, center3);
-			}));
+			});
 		}
 	}
 	private static void spawnMob(ServerLevel level, String id, Vec3 pos) {

@@ -81,8 +81,10 @@ class DoomCandyCaneItemTest extends LoadedMod {
 		Mob krampus = (Mob) level.entities.stream().filter(Mob.class::isInstance).findFirst().get();
 		assertEquals(10, krampus.m_20189_(), 1.0E-9);
 		assertTrue(krampus.persistenceRequired);
-		for (int tick = 0; tick < 300; tick++)
+		for (int tick = 0; tick < 299; tick++)
 			server.tick();
+		assertEquals(11, mobs(level));
+		server.tick();
 		assertEquals(21, mobs(level));
 		for (int tick = 0; tick < 300; tick++)
 			server.tick();

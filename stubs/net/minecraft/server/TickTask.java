@@ -1,9 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.server;
-
-public record TickTask(int tick, Runnable runnable) implements Runnable {
-	@Override
-	public void run() {
-		runnable.run();
-	}
-}
