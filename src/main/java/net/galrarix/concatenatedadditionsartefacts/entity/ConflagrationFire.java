@@ -48,7 +48,7 @@ public class ConflagrationFire extends LargeFireball {
         if (this.m_9236_().m_5776_())
             return;
         if (result.m_6662_() == HitResult.Type.ENTITY) {
-            EntityHitResult entityHit = (EntityHitResult) (Object) result;
+            EntityHitResult entityHit = (EntityHitResult) result;
             Entity hit = entityHit.m_82443_();
             Entity owner = this.m_19749_();
             if (hit != null && hit != owner) {
