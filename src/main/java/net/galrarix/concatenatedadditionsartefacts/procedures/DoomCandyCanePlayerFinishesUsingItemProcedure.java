@@ -78,23 +78,23 @@ public class DoomCandyCanePlayerFinishesUsingItemProcedure {
 			});
 
 			// --- bane burst: circle-based spawns ---
-			Vec3 center3 = entity.m_20182_().m_82549_(entity.m_20154_().m_82541_().m_82490_(10)).m_82520_(0, 1, 0);
-			spawnMob(_level, "born_in_chaos_v1:krampus", center3);//Krampus Spawn
-			spawnRing(_level, "born_in_chaos_v1:krampus_henchman", center3, 10, 3.0); // Krampus Henchman gets a circle
-			particleBurst(_level, center3);
+			Vec3 spawnCenter = entity.m_20182_().m_82549_(entity.m_20154_().m_82541_().m_82490_(10)).m_82520_(0, 1, 0);
+			spawnMob(_level, "born_in_chaos_v1:krampus", spawnCenter);//Krampus Spawn
+			spawnRing(_level, "born_in_chaos_v1:krampus_henchman", spawnCenter, 10, 3.0); // Krampus Henchman gets a circle
+			particleBurst(_level, spawnCenter);
 
 			// Wave 2
 			ConcatenatedadditionsartefactsMod.queueServerWork(300, () -> {
-				spawnRing(_level, "born_in_chaos_v1:krampus_henchman", center3, 10, 3.0); // Krampus Henchman gets a circle
-				spawnRing(_level, "born_in_chaos_v1:scarlet_persecutor", center3, 5, 5.0); // Scarlet Persecutor gets a smaller ring further out
-				particleBurst(_level, center3);
+				spawnRing(_level, "born_in_chaos_v1:krampus_henchman", spawnCenter, 10, 3.0); // Krampus Henchman gets a circle
+				spawnRing(_level, "born_in_chaos_v1:scarlet_persecutor", spawnCenter, 5, 5.0); // Scarlet Persecutor gets a smaller ring further out
+				particleBurst(_level, spawnCenter);
 			});
 
 			// Wave 3
 			ConcatenatedadditionsartefactsMod.queueServerWork(600, () -> {
-				spawnRing(_level, "born_in_chaos_v1:krampus_henchman", center3, 10, 3.0); // Krampus Henchman gets a circle
-				spawnRing(_level, "born_in_chaos_v1:spiritof_chaos", center3, 7, 5.0); // spirit of chaos on the outer ring
-				particleBurst(_level, center3);
+				spawnRing(_level, "born_in_chaos_v1:krampus_henchman", spawnCenter, 10, 3.0); // Krampus Henchman gets a circle
+				spawnRing(_level, "born_in_chaos_v1:spiritof_chaos", spawnCenter, 7, 5.0); // spirit of chaos on the outer ring
+				particleBurst(_level, spawnCenter);
 			});
 		}
 	}
